@@ -2,6 +2,9 @@ package Components.veritas.storage.xsfh.plugin.oms.v12_1_0_1_0;
 
 import java.util.Vector;
 
+import Components.veritas.storage.xsfh.plugin.agent.v12_1_0_1_0.CompInstallPhase1;
+import Components.veritas.storage.xsfh.plugin.agent.v12_1_0_1_0.CompInstallPhase2;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
