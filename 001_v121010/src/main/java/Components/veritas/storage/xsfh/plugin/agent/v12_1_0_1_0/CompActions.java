@@ -45,11 +45,11 @@ public class CompActions extends OiisCompActions
   
 	public void doAction(OiiiLibraryID oLibraryID, String strActionName, Vector vecParamList,
 		OiilExceptionHandler[] oExceptionHandlerList, boolean bForward, boolean bAbort,
-		boolean booloOhIndependent) throws OiifbCancelException, OiilActionException
+		boolean bOhIndependent) throws OiifbCancelException, OiilActionException
 	{
 		// Passes every argument through unchanged, so behavior matches the superclass.
 		super.doAction(oLibraryID, strActionName, vecParamList, oExceptionHandlerList, 
-  	    				bForward, bAbort, booloOhIndependent);	
+  	    				bForward, bAbort, bOhIndependent);	
 	}
   
 }
