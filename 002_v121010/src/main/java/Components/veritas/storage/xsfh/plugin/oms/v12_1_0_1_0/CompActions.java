@@ -55,11 +55,11 @@ public class CompActions extends OiisCompActions
     }
     
 	public void doAction(OiiiLibraryID libraryid, String actionName,
-			Vector vActionArgs, OiilExceptionHandler[] extensionHandlers,
+			Vector vActionArgs, OiilExceptionHandler[] exceptionHandlers,
 			boolean isOptional, boolean doWarnOnFailure, boolean isEnvStep)
 			throws OiifbCancelException, OiilActionException {
 		// Passes every argument to the base class unchanged.
-		super.doAction(libraryid, actionName, vActionArgs, extensionHandlers, isOptional, doWarnOnFailure, isEnvStep);
+		super.doAction(libraryid, actionName, vActionArgs, exceptionHandlers, isOptional, doWarnOnFailure, isEnvStep);
 	}
 
 }
